@@ -1,0 +1,6 @@
+package z.mbpro.app.invokenative;
+
+import com.umeng.commonsdk.UMConfigure;
+
+public class RNUMConfigure extends UMConfigure {
+}
