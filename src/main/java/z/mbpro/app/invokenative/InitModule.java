@@ -24,7 +24,7 @@ public class InitModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void initSDK() {
         // 设备类型 1
-        RNUMConfigure.init(context, PushConstants.APP_KEY, PushConstants.CHANNEL, 1, PushConstants.MESSAGE_SECRET);
+        RNUMConfigure.init(context, PushConstants.APP_KEY, PushConstants.CHANNEL, RNUMConfigure.DEVICE_TYPE_PHONE, PushConstants.MESSAGE_SECRET);
 
     }
 
